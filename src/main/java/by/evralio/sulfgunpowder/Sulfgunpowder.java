@@ -31,8 +31,6 @@ public class Sulfgunpowder implements ModInitializer {
 		class_5321<class_6796> sulfurOrePlacedKey = class_5321.method_29179(class_7924.field_41245,
 				class_2960.method_60655("sulfgunpowder", "sulfur_ore_placed"));
 
-		// The key only names the feature; a placed feature with this id must exist in the mod's
-		// data, or the world has nothing to place.
 		BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
 				class_2893.class_2895.field_13176, sulfurOrePlacedKey);
 

@@ -30,7 +30,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        Sulfgunpowder.LOGGER.info("Registred items for" + Sulfgunpowder.MOD_ID);
+        Sulfgunpowder.LOGGER.info("Registered items for " + Sulfgunpowder.MOD_ID);
         // Adds both items to the ingredients creative tab.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(fabricItemGroupEntries -> {
             // Entries appear in the tab in the order they are added here.
