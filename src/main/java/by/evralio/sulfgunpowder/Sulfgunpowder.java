@@ -29,7 +29,7 @@ public class Sulfgunpowder implements ModInitializer {
 
 		// Key of the placed feature for the sulfur ore, added to the underground ores step of every overworld biome.
 		class_5321<class_6796> sulfurOrePlacedKey = class_5321.method_29179(class_7924.field_41245,
-				class_2960.method_60655("sulfgunpowder", "sulfur_ore_placed"));
+				class_2960.method_60655(MOD_ID, "sulfur_ore_placed"));
 
 		BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
 				class_2893.class_2895.field_13176, sulfurOrePlacedKey);
